@@ -1,0 +1,16 @@
+package manager;
+
+import utilities.XMLParser;
+
+public class Manager {
+	
+	XMLParser xp;
+
+	/**
+	 * The parser is built once here from the given file path.
+	 */
+	public Manager(String filePath) {
+		xp = new XMLParser(filePath);
+	}
+
+}
