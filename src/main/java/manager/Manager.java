@@ -13,4 +13,8 @@ public class Manager {
 		xp = new XMLParser(filePath);
 	}
 
+	public static void main(String[] args) {
+		new Manager(args[0]);
+	}
+
 }

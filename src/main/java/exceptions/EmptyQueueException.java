@@ -1,0 +1,8 @@
+package exceptions;
+
+public class EmptyQueueException extends Exception {
+
+	public EmptyQueueException(String error) {
+		super(error);
+	}
+}
